@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
@@ -50,14 +49,14 @@ public class CoinsMod {
     public static final RegistryObject<CreativeModeTab> TEST_TAB = CREATIVE_TAB_REGISTER.register("coins",
             () -> CreativeModeTab.builder()
                     .title(Component.translatable("itemGroup.selvevel_coins"))
-                    .icon(() -> new ItemStack((ItemLike) CoinsItems.coin_10.get())).displayItems(( parameters, output ) -> {
+                    .icon(() -> new ItemStack(CoinsItems.coin_10.get())).displayItems(( parameters, output ) -> {
                         // The entries appear in the tab in this order. The get calls run only when
                         // the tab is built, after the items exist.
-                        output.accept((ItemLike) CoinsItems.coin_10.get());
-                        output.accept((ItemLike) CoinsItems.coin_100.get());
-                        output.accept((ItemLike) CoinsItems.coin_1k.get());
-                        output.accept((ItemLike) CoinsItems.coin_10k.get());
-                        output.accept((ItemLike) CoinsItems.coin_1m.get());
+                        output.accept(CoinsItems.coin_10.get());
+                        output.accept(CoinsItems.coin_100.get());
+                        output.accept(CoinsItems.coin_1k.get());
+                        output.accept(CoinsItems.coin_10k.get());
+                        output.accept(CoinsItems.coin_1m.get());
                     })
                     .build()
     );
