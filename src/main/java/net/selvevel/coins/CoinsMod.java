@@ -24,8 +24,8 @@ public class CoinsMod {
 
     private static CreativeModeTab creativeTab;
     /**
-     * Declared before TEST_TAB on purpose, because static fields initialise in source order and
-     * TEST_TAB registers into this; swapping them would hit a null register.
+     * Declared before COINS_TAB on purpose, because static fields initialise in source order and
+     * COINS_TAB registers into this; swapping them would hit a null register.
      */
     private static final DeferredRegister< CreativeModeTab > CREATIVE_TAB_REGISTER = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "selvevel_coins");
     /** CoinsMod The constructor for the mod mainly it registers the items, creative tab, and config.
@@ -46,7 +46,7 @@ public class CoinsMod {
         ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, CoinsConfig.SPEC);
     }
     // register mod creative tab
-    public static final RegistryObject<CreativeModeTab> TEST_TAB = CREATIVE_TAB_REGISTER.register("coins",
+    public static final RegistryObject<CreativeModeTab> COINS_TAB = CREATIVE_TAB_REGISTER.register("coins",
             () -> CreativeModeTab.builder()
                     .title(Component.translatable("itemGroup.selvevel_coins"))
                     .icon(() -> new ItemStack(CoinsItems.coin_10.get())).displayItems(( parameters, output ) -> {
